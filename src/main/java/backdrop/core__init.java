@@ -858,7 +858,7 @@ public static void __init1() {
     const__179 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"ts"))})),
             RT.keyword(null, "doc"),
-            "Judge if a timestamp `ts` is expired, i.e., greater than now.\n\n   `ts` is of format: 2026-04-21T03:34:53.950313117Z",
+            "Judge if a timestamp `ts` is expired, i.e., before now.\n\n   `ts` is of format: 2026-04-21T03:34:53.950313117Z",
             RT.keyword(null, "line"),
             461,
             RT.keyword(null, "column"),

@@ -1,0 +1,10 @@
+package backdrop;
+
+import clojure.lang.*;
+
+/** Placeholder until issue 4. */
+public final class core$burn_polylines_BANG_ extends AFunction {
+    public Object applyTo(ISeq args) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+}

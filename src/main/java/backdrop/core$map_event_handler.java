@@ -1,0 +1,10 @@
+package backdrop;
+
+import clojure.lang.*;
+
+/** Placeholder until issue 3. */
+public final class core$map_event_handler extends AFunction {
+    public Object applyTo(ISeq args) {
+        throw new UnsupportedOperationException("issue 3");
+    }
+}
