@@ -2,9 +2,13 @@ package backdrop;
 
 import clojure.lang.*;
 
-/** Placeholder until issue 3. */
+/** (window-dispatcher {state :value :as origin}): the view of the state's :window. */
 public final class core$window_dispatcher extends AFunction {
-    public Object applyTo(ISeq args) {
-        throw new UnsupportedOperationException("issue 3");
+    public static final Var const__0 = RT.var("backdrop.core", "screenshot-window");
+    public static final Var const__1 = RT.var("backdrop.core", "backdrop-window");
+
+    public Object invoke(Object origin) {
+        Object window = RT.get(RT.get(origin, RT.keyword(null, "value")), RT.keyword(null, "window"));
+        return ((IFn) (window == RT.keyword(null, "screenshot") ? const__0 : const__1).getRawRoot()).invoke(origin);
     }
 }

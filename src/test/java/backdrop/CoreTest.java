@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import clojure.java.api.Clojure;
 import clojure.lang.*;
 import java.awt.image.BufferedImage;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -13,35 +12,14 @@ import java.security.KeyPairGenerator;
 import java.security.PrivateKey;
 import java.security.Signature;
 import java.util.Base64;
-import java.util.Comparator;
 import javafx.scene.paint.Color;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The namespace as load() joins it: loading, composing, profiles and session, licence. */
-class CoreTest {
-    static IFn fn(String name) {
-        return Clojure.var("backdrop.core", name);
-    }
-
-    static Object state() {
-        return ((Atom) ((Var) fn("*state")).deref()).deref();
-    }
-
+class CoreTest extends NamespaceTest {
     static void setProfile(String key, String edn) {
         ((Atom) ((Var) fn("*state")).deref()).swap(Clojure.var("clojure.core", "assoc-in"),
                 Clojure.read("[:profiles \"default\" " + key + "]"), Clojure.read(edn));
-    }
-
-    @BeforeAll
-    static void loadFromAnEmptyConfigFolder() throws Exception {
-        Path config = Path.of(System.getenv("XDG_CONFIG_HOME"), "backdrop");
-        if (Files.exists(config)) {
-            try (var paths = Files.walk(config)) {
-                paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
-            }
-        }
-        Clojure.var("clojure.core", "require").invoke(Clojure.read("backdrop.core"));
     }
 
     @Test
@@ -54,7 +32,7 @@ class CoreTest {
     @Test
     void composesTheScreenshotOnTheProfileBackdrop() {
         fn("update-fg-image!").invoke(fn("color-image").invoke(300L, 200L, Color.ORANGE));
-        BufferedImage image = (BufferedImage) RT.get(state(), Keyword.intern("image"));
+        BufferedImage image = (BufferedImage) get("image");
         assertEquals(Clojure.read("[720 405]"), fn("size").invoke(image));
         assertEquals(0xffffa500, image.getRGB(360, 202));
         assertEquals(0xff9980e6, image.getRGB(0, 0));
@@ -62,7 +40,7 @@ class CoreTest {
         setProfile(":ratio", "{:label \"Custom\" :value :custom}");
         setProfile(":watermark :enabled?", "false");
         fn("update-bg-image!").invoke();
-        image = (BufferedImage) RT.get(state(), Keyword.intern("image"));
+        image = (BufferedImage) get("image");
         assertEquals(Clojure.read("[500 400]"), fn("size").invoke(image));
         int watermark = 0;
         for (int y = 310; y < 400; y++) {
