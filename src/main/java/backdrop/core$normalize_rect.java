@@ -2,9 +2,11 @@ package backdrop;
 
 import clojure.lang.*;
 
-/** Placeholder until issue 4. */
+/** (normalize-rect [x y w h]): the same rect with a positive width and height. */
 public final class core$normalize_rect extends AFunction {
-    public Object applyTo(ISeq args) {
-        throw new UnsupportedOperationException("issue 4");
+    public Object invoke(Object rect) {
+        double x = RT.doubleCast(RT.nth(rect, 0)), y = RT.doubleCast(RT.nth(rect, 1));
+        double w = RT.doubleCast(RT.nth(rect, 2)), h = RT.doubleCast(RT.nth(rect, 3));
+        return RT.vector(Math.min(x, x + w), Math.min(y, y + h), Math.abs(w), Math.abs(h));
     }
 }

@@ -1,10 +1,14 @@
 package backdrop;
 
 import clojure.lang.*;
+import javafx.stage.Screen;
 
-/** Placeholder until issue 4. */
+/** (screen-scales): the current screen's output scales, [sx sy]. */
 public final class core$screen_scales extends AFunction {
-    public Object applyTo(ISeq args) {
-        throw new UnsupportedOperationException("issue 4");
+    public static final Var const__0 = RT.var("backdrop.core", "current-screen");
+
+    public Object invoke() {
+        Screen screen = (Screen) ((IFn) const__0.getRawRoot()).invoke();
+        return Tuple.create(screen.getOutputScaleX(), screen.getOutputScaleY());
     }
 }

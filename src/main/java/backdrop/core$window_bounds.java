@@ -1,10 +1,15 @@
 package backdrop;
 
 import clojure.lang.*;
+import javafx.geometry.Rectangle2D;
+import javafx.stage.Screen;
 
-/** Placeholder until issue 4. */
+/** (window-bounds): the current screen's logical bounds, [x y w h]. */
 public final class core$window_bounds extends AFunction {
-    public Object applyTo(ISeq args) {
-        throw new UnsupportedOperationException("issue 4");
+    public static final Var const__0 = RT.var("backdrop.core", "current-screen");
+
+    public Object invoke() {
+        Rectangle2D b = ((Screen) ((IFn) const__0.getRawRoot()).invoke()).getBounds();
+        return RT.vector(b.getMinX(), b.getMinY(), b.getWidth(), b.getHeight());
     }
 }
