@@ -92,10 +92,8 @@ public final class core$map_event_handler extends AFunction {
             case "delete-profile":
                 Object profiles = RT.dissoc(RT.get(s, k("profiles")), RT.get(s, k("profile-name")));
                 call(const__8, profiles);
-                swap(const__2.getRawRoot(), k("profiles"), profiles, k("profile-name"), const__9.getRawRoot());
-                swap(const__5.getRawRoot());
-                call(const__6, k("profile-name"), const__9.getRawRoot());
-                return call(const__4);
+                swap(const__2.getRawRoot(), k("profiles"), profiles);
+                return invoke(RT.map(RT.keyword("event", "type"), k("select-profile"), k("name"), const__9.getRawRoot()));
             case "paste":
                 Object pasted = call(const__10);
                 if (pasted == null) {
