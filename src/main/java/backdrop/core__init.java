@@ -2,7 +2,6 @@ package backdrop;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -14,7 +13,6 @@ import clojure.lang.Var;
 
 import java.awt.Color;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace backdrop.core. It interns every var of the namespace into the static fields,
@@ -232,11 +230,11 @@ static {
 public static void load() {
     try {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new core$loading__6789__auto____1830()).invoke();
+        new core$loading__6789__auto____1830().invoke();
         // const__1 and const__2 are fixed, different symbols, so this transaction always runs
         // here. It would be skipped only if this namespace were clojure.core itself.
-        if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new core$fn__5899());
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new core$fn__5899());
         }
         // pubkey is built once, at load time, from the classpath resource misc/pubkey.pem.
         // clojure.java.io/resource yields nil when the resource is absent, so the file must ship
@@ -293,7 +291,7 @@ public static void load() {
         // config-dir is evaluated once here, not on each use. Every file var below is derived from
         // this single value, so changing the directory at run time does not move the profiles,
         // license or session files.
-        const__94.bindRoot(((IFn) new core$fn__5951()).invoke());
+        const__94.bindRoot(new core$fn__5951().invoke());
         const__97.setMeta((IPersistentMap) const__99);
         // babashka.fs/file joins config-dir and the bare file name. The same pattern is used for
         // license.dat and session.edn.
@@ -304,7 +302,7 @@ public static void load() {
         const__104.bindRoot(((IFn) const__100.getRawRoot()).invoke(const__94.getRawRoot(), "session.edn"));
         const__107.setMeta((IPersistentMap) const__110);
         const__107.bindRoot(new core$load_session());
-        ((IFn) new core$fn__5954()).invoke();
+        new core$fn__5954().invoke();
         const__111.setMeta((IPersistentMap) const__114);
         const__111.bindRoot(new core$update_session_BANG_());
         const__115.setMeta((IPersistentMap) const__117);
@@ -319,7 +317,7 @@ public static void load() {
         const__118.bindRoot(const__144);
         const__145.setMeta((IPersistentMap) const__148);
         const__145.bindRoot(new core$save_profiles());
-        ((IFn) new core$fn__5962()).invoke();
+        new core$fn__5962().invoke();
         const__149.setMeta((IPersistentMap) const__152);
         const__149.bindRoot(new core$load_or_init_profiles());
         const__153.setMeta((IPersistentMap) const__155);
@@ -351,8 +349,8 @@ public static void load() {
         const__196.setMeta((IPersistentMap) const__198);
         // initial-state is computed once at load, after all profile and license functions above
         // are bound. Later changes to the files are not reflected in this var.
-        const__196.bindRoot(((IFn) new core$fn__6026()).invoke());
-        ((IFn) new core$fn__6028()).invoke();
+        const__196.bindRoot(new core$fn__6026().invoke());
+        new core$fn__6028().invoke();
         const__199.setMeta((IPersistentMap) const__201);
         // Ten options built through ->CheckBoxOption, each a label and a value. For the fixed
         // ratios the label "w:h" matches the [w h] pair, e.g. "16:9" with [16 9], and most come in
@@ -440,7 +438,7 @@ public static void load() {
         const__350.setMeta((IPersistentMap) const__353);
         const__350.bindRoot(new core$setup_tray_icon_BANG_());
         ((IFn) const__302.getRawRoot()).invoke();
-        ((IFn) new core$fn__6293()).invoke();
+        new core$fn__6293().invoke();
         const__354.setMeta((IPersistentMap) const__357);
         const__354.bindRoot(new core$show_ui_BANG_());
         const__358.setMeta((IPersistentMap) const__361);
@@ -456,12 +454,12 @@ public static void load() {
 public static void __init0() {
     // in-ns is only looked up here. load() calls its root to switch the current namespace to
     // backdrop.core.
-    const__0 = (Var)RT.var("clojure.core","in-ns");
-    const__1 = (AFn)Symbol.intern(null,"backdrop.core");
-    const__2 = (AFn)Symbol.intern(null,"clojure.core");
+    const__0 = RT.var("clojure.core","in-ns");
+    const__1 = Symbol.intern(null,"backdrop.core");
+    const__2 = Symbol.intern(null,"clojure.core");
     // RT.var interns the var when it does not exist yet. Every name therefore exists, unbound,
     // from here until load() gives it a root.
-    const__3 = (Var)RT.var("backdrop.core","pubkey");
+    const__3 = RT.var("backdrop.core","pubkey");
     // In these metadata maps, :line, :column and :file locate the definition in backdrop/core.clj.
     // :arglists and :doc serve tools and documentation and do not change how calls dispatch.
     const__9 = (AFn)RT.map(RT.keyword(null, "line"),
@@ -470,9 +468,9 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__10 = (Var)RT.var("buddy.core.keys","public-key");
-    const__11 = (Var)RT.var("clojure.java.io","resource");
-    const__12 = (Var)RT.var("backdrop.core","width");
+    const__10 = RT.var("buddy.core.keys","public-key");
+    const__11 = RT.var("clojure.java.io","resource");
+    const__12 = RT.var("backdrop.core","width");
     const__16 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"image"))})),
             RT.keyword(null, "line"),
@@ -481,7 +479,7 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__17 = (Var)RT.var("backdrop.core","height");
+    const__17 = RT.var("backdrop.core","height");
     const__20 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"image"))})),
             RT.keyword(null, "line"),
@@ -490,7 +488,7 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__21 = (Var)RT.var("backdrop.core","size");
+    const__21 = RT.var("backdrop.core","size");
     const__24 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"image"))})),
             RT.keyword(null, "line"),
@@ -499,9 +497,9 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__25 = (Var)RT.var("backdrop.core","add-rounded-corners");
+    const__25 = RT.var("backdrop.core","add-rounded-corners");
     const__28 = (AFn)RT.map(RT.keyword(null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern(null,"image")).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"),(Symbol.intern(null,"java.awt.image.BufferedImage")))))
+            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"image").withMeta(RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"java.awt.image.BufferedImage")))
                                                                          ,Symbol.intern(null,"corner-radius"))})),
             RT.keyword(null, "line"),
             46,
@@ -509,10 +507,10 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__29 = (Var)RT.var("backdrop.core","color-image");
+    const__29 = RT.var("backdrop.core","color-image");
     const__33 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"width"),Symbol.intern(null,"height")
-                                                                         ,((IObj)Symbol.intern(null,"jfx-color")).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"),(Symbol.intern(null,"Color")))))
+                                                                         ,Symbol.intern(null,"jfx-color").withMeta(RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"Color")))
                                                                          )})),
             RT.keyword(null, "doc"),
             "Generate an image based on the color.",
@@ -522,9 +520,9 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__34 = (Var)RT.var("backdrop.core","buffered-image->fx-image");
+    const__34 = RT.var("backdrop.core","buffered-image->fx-image");
     const__37 = (AFn)RT.map(RT.keyword(null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern(null,"bi")).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"),(Symbol.intern(null,"java.awt.image.BufferedImage")))))
+            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"bi").withMeta(RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"java.awt.image.BufferedImage")))
                                                                          )})),
             RT.keyword(null, "line"),
             78,
@@ -532,9 +530,9 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__38 = (Var)RT.var("backdrop.core","add-watermark");
+    const__38 = RT.var("backdrop.core","add-watermark");
     const__41 = (AFn)RT.map(RT.keyword(null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern(null,"bg-image")).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"),(Symbol.intern(null,"java.awt.image.BufferedImage")))))
+            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"bg-image").withMeta(RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"java.awt.image.BufferedImage")))
                                                                          ,Symbol.intern(null,"fg-image")
                                                                          ,RT.map(RT.keyword(null, "keys"),Tuple.create(Symbol.intern(null,"enabled?")
                                                                                                                       ,Symbol.intern(null,"watermark-text"))))})),
@@ -546,7 +544,7 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__42 = (Var)RT.var("backdrop.core","blank-image");
+    const__42 = RT.var("backdrop.core","blank-image");
     const__45 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"width"),Symbol.intern(null,"height"))})),
             RT.keyword(null, "line"),
@@ -555,7 +553,7 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__46 = (Var)RT.var("backdrop.core","number-dividable");
+    const__46 = RT.var("backdrop.core","number-dividable");
     const__49 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"n"),Symbol.intern(null,"d"))})),
             RT.keyword(null, "doc"),
@@ -566,7 +564,7 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__50 = (Var)RT.var("backdrop.core","valid-children");
+    const__50 = RT.var("backdrop.core","valid-children");
     const__53 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"v"))})),
             RT.keyword(null, "line"),
@@ -575,7 +573,7 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__54 = (Var)RT.var("backdrop.core","my-icon");
+    const__54 = RT.var("backdrop.core","my-icon");
     const__57 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"),Tuple.create(Symbol.intern(null,"icon"))))})),
             RT.keyword(null, "doc"),
@@ -586,7 +584,7 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__58 = (Var)RT.var("backdrop.core","padding-by-ratio");
+    const__58 = RT.var("backdrop.core","padding-by-ratio");
     const__61 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Tuple.create(Symbol.intern(null,"w"),Symbol.intern(null,"h")),
                                                                          Symbol.intern(null,"padding"),Tuple.create(Symbol.intern(null,"ratio-w")
@@ -599,7 +597,7 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__62 = (Var)RT.var("backdrop.core","shadow-offset");
+    const__62 = RT.var("backdrop.core","shadow-offset");
     const__65 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"height"))})),
             RT.keyword(null, "doc"),
@@ -610,13 +608,13 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__66 = (Var)RT.var("backdrop.core","add-shadow");
+    const__66 = RT.var("backdrop.core","add-shadow");
     // :private true keeps the var out of ns-publics, and refer does not import it. It can still be
     // reached through the var object itself.
     const__70 = (AFn)RT.map(RT.keyword(null, "private"),
             Boolean.TRUE,
             RT.keyword(null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern(null,"g")).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"),(Symbol.intern(null,"java.awt.Graphics2D")))))
+            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"g").withMeta(RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"java.awt.Graphics2D")))
                                                                          ,Symbol.intern(null,"bg"),Symbol.intern(null,"fg")
                                                                          ,Symbol.intern(null,"x"),Symbol.intern(null,"y")
                                                                          ,Symbol.intern(null,"corner-radius"))})),
@@ -626,10 +624,10 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__71 = (Var)RT.var("backdrop.core","paste-at-center");
+    const__71 = RT.var("backdrop.core","paste-at-center");
     const__74 = (AFn)RT.map(RT.keyword(null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern(null,"bg")).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"),(Symbol.intern(null,"java.awt.image.BufferedImage")))))
-                                                                         ,((IObj)Symbol.intern(null,"fg")).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"),(Symbol.intern(null,"java.awt.image.BufferedImage")))))
+            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"bg").withMeta(RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"java.awt.image.BufferedImage")))
+                                                                         ,Symbol.intern(null,"fg").withMeta(RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"java.awt.image.BufferedImage")))
                                                                          ,Symbol.intern(null,"corner-radius"))})),
             RT.keyword(null, "doc"),
             "Paste the foreground image `fg` on top of the background image `bg` at the center.",
@@ -639,21 +637,21 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__75 = (Var)RT.var("backdrop.core","hex-color-prefix");
+    const__75 = RT.var("backdrop.core","hex-color-prefix");
     const__77 = (AFn)RT.map(RT.keyword(null, "line"),
             213,
             RT.keyword(null, "column"),
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__78 = (Var)RT.var("backdrop.core","my-crop");
+    const__78 = RT.var("backdrop.core","my-crop");
     // my-crop has two arities. The second adds _deep-copy, and by its doc a shallow copy is
     // returned unless a deep one is requested.
     const__81 = (AFn)RT.map(RT.keyword(null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern(null,"img")).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"),(Symbol.intern(null,"java.awt.image.BufferedImage")))))
+            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"img").withMeta(RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"java.awt.image.BufferedImage")))
                                                                          ,Symbol.intern(null,"x"),Symbol.intern(null,"y")
                                                                          ,Symbol.intern(null,"w"),Symbol.intern(null,"h"))
-                                                ,Tuple.create(((IObj)Symbol.intern(null,"img")).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"),(Symbol.intern(null,"java.awt.image.BufferedImage")))))
+                                                ,Tuple.create(Symbol.intern(null,"img").withMeta(RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"java.awt.image.BufferedImage")))
                                                                          ,Symbol.intern(null,"x"),Symbol.intern(null,"y")
                                                                          ,Symbol.intern(null,"w"),Symbol.intern(null,"h")
                                                                          ,Symbol.intern(null,"_deep-copy"))})),
@@ -665,9 +663,9 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__82 = (Var)RT.var("backdrop.core","ensure-image-ratio");
+    const__82 = RT.var("backdrop.core","ensure-image-ratio");
     const__85 = (AFn)RT.map(RT.keyword(null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern(null,"image")).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"),(Symbol.intern(null,"java.awt.image.BufferedImage")))))
+            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"image").withMeta(RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"java.awt.image.BufferedImage")))
                                                                          ,Symbol.intern(null,"state"))})),
             RT.keyword(null, "doc"),
             "Add padding to the `image` so that the new image size is of ratio `ratio`.",
@@ -677,9 +675,9 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__86 = (Var)RT.var("backdrop.core","copy-to-clipboard");
+    const__86 = RT.var("backdrop.core","copy-to-clipboard");
     const__89 = (AFn)RT.map(RT.keyword(null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern(null,"image")).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"),(Symbol.intern(null,"java.awt.image.BufferedImage")))))
+            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"image").withMeta(RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"java.awt.image.BufferedImage")))
                                                                          )})),
             RT.keyword(null, "line"),
             269,
@@ -687,7 +685,7 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__90 = (Var)RT.var("backdrop.core","image-from-clipboard");
+    const__90 = RT.var("backdrop.core","image-from-clipboard");
     const__93 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),
             RT.keyword(null, "doc"),
@@ -698,14 +696,14 @@ public static void __init0() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__94 = (Var)RT.var("backdrop.core","config-dir");
+    const__94 = RT.var("backdrop.core","config-dir");
     const__96 = (AFn)RT.map(RT.keyword(null, "line"),
             317,
             RT.keyword(null, "column"),
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__97 = (Var)RT.var("backdrop.core","profiles-file");
+    const__97 = RT.var("backdrop.core","profiles-file");
     const__99 = (AFn)RT.map(RT.keyword(null, "line"),
             322,
             RT.keyword(null, "column"),
@@ -715,22 +713,22 @@ public static void __init0() {
 }
 
 public static void __init1() {
-    const__100 = (Var)RT.var("babashka.fs","file");
-    const__101 = (Var)RT.var("backdrop.core","license-file");
+    const__100 = RT.var("babashka.fs","file");
+    const__101 = RT.var("backdrop.core","license-file");
     const__103 = (AFn)RT.map(RT.keyword(null, "line"),
             324,
             RT.keyword(null, "column"),
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__104 = (Var)RT.var("backdrop.core","session-file");
+    const__104 = RT.var("backdrop.core","session-file");
     const__106 = (AFn)RT.map(RT.keyword(null, "line"),
             326,
             RT.keyword(null, "column"),
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__107 = (Var)RT.var("backdrop.core","load-session");
+    const__107 = RT.var("backdrop.core","load-session");
     const__110 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),
             RT.keyword(null, "line"),
@@ -739,7 +737,7 @@ public static void __init1() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__111 = (Var)RT.var("backdrop.core","update-session!");
+    const__111 = RT.var("backdrop.core","update-session!");
     const__114 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"k"),Symbol.intern(null,"v"))})),
             RT.keyword(null, "line"),
@@ -748,14 +746,14 @@ public static void __init1() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__115 = (Var)RT.var("backdrop.core","default-profile-name");
+    const__115 = RT.var("backdrop.core","default-profile-name");
     const__117 = (AFn)RT.map(RT.keyword(null, "line"),
             344,
             RT.keyword(null, "column"),
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__118 = (Var)RT.var("backdrop.core","default-profiles");
+    const__118 = RT.var("backdrop.core","default-profiles");
     const__120 = (AFn)RT.map(RT.keyword(null, "line"),
             345,
             RT.keyword(null, "column"),
@@ -772,7 +770,7 @@ public static void __init1() {
                    RT.map(RT.keyword(null, "type"),RT.keyword(null, "integer"),RT.keyword(null, "value"),50L)
                    ,RT.keyword(null, "background"),RT.map(RT.keyword(null, "type"),RT.keyword(null, "color"),RT.keyword(null, "value"),"0x9980e6ff"),
                    RT.keyword(null, "watermark"),RT.map(RT.keyword(null, "enabled?"),Boolean.TRUE,RT.keyword(null, "watermark-text"),"Screenshot with backdrop.example")));
-    const__145 = (Var)RT.var("backdrop.core","save-profiles");
+    const__145 = RT.var("backdrop.core","save-profiles");
     const__148 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"profiles"))})),
             RT.keyword(null, "line"),
@@ -781,7 +779,7 @@ public static void __init1() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__149 = (Var)RT.var("backdrop.core","load-or-init-profiles");
+    const__149 = RT.var("backdrop.core","load-or-init-profiles");
     const__152 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),
             RT.keyword(null, "line"),
@@ -790,16 +788,16 @@ public static void __init1() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__153 = (Var)RT.var("backdrop.core","annotation-color");
+    const__153 = RT.var("backdrop.core","annotation-color");
     const__155 = (AFn)RT.map(RT.keyword(null, "line"),
             402,
             RT.keyword(null, "column"),
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__156 = (Var)RT.var("backdrop.core","burn-polylines!");
+    const__156 = RT.var("backdrop.core","burn-polylines!");
     const__159 = (AFn)RT.map(RT.keyword(null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern(null,"image")).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"),(Symbol.intern(null,"java.awt.image.BufferedImage")))))
+            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"image").withMeta(RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"java.awt.image.BufferedImage")))
                                                                          ,Symbol.intern(null,"polylines"),Symbol.intern(null,"scale-x"),
                                                                          Symbol.intern(null,"scale-y"))})),
             RT.keyword(null, "doc"),
@@ -810,9 +808,9 @@ public static void __init1() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__160 = (Var)RT.var("backdrop.core","burn-rectangles!");
+    const__160 = RT.var("backdrop.core","burn-rectangles!");
     const__163 = (AFn)RT.map(RT.keyword(null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern(null,"image")).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"),(Symbol.intern(null,"java.awt.image.BufferedImage")))))
+            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"image").withMeta(RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"java.awt.image.BufferedImage")))
                                                                          ,Symbol.intern(null,"rectangles"),Symbol.intern(null,"scale-x")
                                                                          ,Symbol.intern(null,"scale-y"))})),
             RT.keyword(null, "doc"),
@@ -825,7 +823,7 @@ public static void __init1() {
             "backdrop/core.clj");
     // server-prefix has two metadata maps because it is bound twice. load() applies const__168
     // after const__166.
-    const__164 = (Var)RT.var("backdrop.core","server-prefix");
+    const__164 = RT.var("backdrop.core","server-prefix");
     const__166 = (AFn)RT.map(RT.keyword(null, "line"),
             435,
             RT.keyword(null, "column"),
@@ -838,14 +836,14 @@ public static void __init1() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__169 = (Var)RT.var("backdrop.core","version");
+    const__169 = RT.var("backdrop.core","version");
     const__171 = (AFn)RT.map(RT.keyword(null, "line"),
             437,
             RT.keyword(null, "column"),
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__172 = (Var)RT.var("backdrop.core","activate-license");
+    const__172 = RT.var("backdrop.core","activate-license");
     const__175 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"email"),Symbol.intern(null,"license-key"))})),
             RT.keyword(null, "line"),
@@ -854,7 +852,7 @@ public static void __init1() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__176 = (Var)RT.var("backdrop.core","timestamp-expired?");
+    const__176 = RT.var("backdrop.core","timestamp-expired?");
     const__179 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"ts"))})),
             RT.keyword(null, "doc"),
@@ -865,7 +863,7 @@ public static void __init1() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__180 = (Var)RT.var("backdrop.core","validate-license");
+    const__180 = RT.var("backdrop.core","validate-license");
     const__183 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"license-str"))})),
             RT.keyword(null, "doc"),
@@ -876,7 +874,7 @@ public static void __init1() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__184 = (Var)RT.var("backdrop.core","load-license");
+    const__184 = RT.var("backdrop.core","load-license");
     const__187 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),
             RT.keyword(null, "doc"),
@@ -887,7 +885,7 @@ public static void __init1() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__188 = (Var)RT.var("backdrop.core","load-paid-status");
+    const__188 = RT.var("backdrop.core","load-paid-status");
     const__191 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),
             RT.keyword(null, "doc"),
@@ -898,7 +896,7 @@ public static void __init1() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__192 = (Var)RT.var("backdrop.core","save-license!");
+    const__192 = RT.var("backdrop.core","save-license!");
     const__195 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"license"))})),
             RT.keyword(null, "line"),
@@ -907,14 +905,14 @@ public static void __init1() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__196 = (Var)RT.var("backdrop.core","initial-state");
+    const__196 = RT.var("backdrop.core","initial-state");
     const__198 = (AFn)RT.map(RT.keyword(null, "line"),
             528,
             RT.keyword(null, "column"),
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__199 = (Var)RT.var("backdrop.core","ratio-options");
+    const__199 = RT.var("backdrop.core","ratio-options");
 }
 
 public static void __init2() {
@@ -924,7 +922,7 @@ public static void __init2() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__202 = (Var)RT.var("backdrop.core","->CheckBoxOption");
+    const__202 = RT.var("backdrop.core","->CheckBoxOption");
     // Each ratio pair is [w h] as Longs. The order inside the pair matters: [16 9] and [9 16] are
     // different options.
     const__203 = (AFn)Tuple.create(Long.valueOf(16L),Long.valueOf(9L));
@@ -937,8 +935,8 @@ public static void __init2() {
     const__214 = (AFn)Tuple.create(Long.valueOf(3L),Long.valueOf(2L));
     const__216 = (AFn)Tuple.create(Long.valueOf(1L),Long.valueOf(1L));
     // :custom takes the place of a [w h] pair for the "Custom" option.
-    const__217 = (Keyword)RT.keyword(null, "custom");
-    const__218 = (Var)RT.var("backdrop.core","button-with-confirmation-dialog");
+    const__217 = RT.keyword(null, "custom");
+    const__218 = RT.var("backdrop.core","button-with-confirmation-dialog");
     const__221 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"),
                                                                                  Tuple.create(Symbol.intern(null,"button"),Symbol.intern(null,"dialog"))))})),
@@ -950,7 +948,7 @@ public static void __init2() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__222 = (Var)RT.var("backdrop.core","my-button");
+    const__222 = RT.var("backdrop.core","my-button");
     const__225 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"desc"))})),
             RT.keyword(null, "line"),
@@ -959,7 +957,7 @@ public static void __init2() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__226 = (Var)RT.var("backdrop.core","profile-view");
+    const__226 = RT.var("backdrop.core","profile-view");
     const__229 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"),Tuple.create(Symbol.intern(null,"state"))))})),
             RT.keyword(null, "line"),
@@ -968,7 +966,7 @@ public static void __init2() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__230 = (Var)RT.var("backdrop.core","current-screen");
+    const__230 = RT.var("backdrop.core","current-screen");
     const__233 = (AFn)RT.map(RT.keyword(null, "private"),
             Boolean.TRUE,
             RT.keyword(null, "arglists"),
@@ -979,7 +977,7 @@ public static void __init2() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__234 = (Var)RT.var("backdrop.core","screen-bounds");
+    const__234 = RT.var("backdrop.core","screen-bounds");
     const__237 = (AFn)RT.map(RT.keyword(null, "private"),
             Boolean.TRUE,
             RT.keyword(null, "arglists"),
@@ -990,7 +988,7 @@ public static void __init2() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__238 = (Var)RT.var("backdrop.core","window-bounds");
+    const__238 = RT.var("backdrop.core","window-bounds");
     const__241 = (AFn)RT.map(RT.keyword(null, "private"),
             Boolean.TRUE,
             RT.keyword(null, "arglists"),
@@ -1001,7 +999,7 @@ public static void __init2() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__242 = (Var)RT.var("backdrop.core","screen-scales");
+    const__242 = RT.var("backdrop.core","screen-scales");
     const__245 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),
             RT.keyword(null, "doc"),
@@ -1012,15 +1010,15 @@ public static void __init2() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__246 = (Var)RT.var("backdrop.core","primary-color");
+    const__246 = RT.var("backdrop.core","primary-color");
     const__248 = (AFn)RT.map(RT.keyword(null, "line"),
             785,
             RT.keyword(null, "column"),
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__249 = (Keyword)RT.keyword(null, "purple");
-    const__250 = (Var)RT.var("backdrop.core","screenshot-window");
+    const__249 = RT.keyword(null, "purple");
+    const__250 = RT.var("backdrop.core","screenshot-window");
     // The argument map is destructured: state is bound from its :value key.
     const__253 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(Symbol.intern(null,"state"),RT.keyword(null, "value")))})),
@@ -1030,7 +1028,7 @@ public static void __init2() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__254 = (Var)RT.var("backdrop.core","slider-view");
+    const__254 = RT.var("backdrop.core","slider-view");
     const__257 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"),
                                                                                  Tuple.create(Symbol.intern(null,"min"),Symbol.intern(null,"max")
@@ -1042,21 +1040,21 @@ public static void __init2() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__258 = (Var)RT.var("backdrop.core","backgrounds-dir");
+    const__258 = RT.var("backdrop.core","backgrounds-dir");
     const__260 = (AFn)RT.map(RT.keyword(null, "line"),
             967,
             RT.keyword(null, "column"),
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__261 = (Var)RT.var("backdrop.core","thumbnails-dir");
+    const__261 = RT.var("backdrop.core","thumbnails-dir");
     const__263 = (AFn)RT.map(RT.keyword(null, "line"),
             968,
             RT.keyword(null, "column"),
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__264 = (Var)RT.var("backdrop.core","background-presets");
+    const__264 = RT.var("backdrop.core","background-presets");
     const__266 = (AFn)RT.map(RT.keyword(null, "line"),
             970,
             RT.keyword(null, "column"),
@@ -1067,7 +1065,7 @@ public static void __init2() {
                  ,Tuple.create("Green","green-unsplash.jpg"),Tuple.create("Orange 1","orange-1-unsplash.jpg")
                  ,Tuple.create("Orange 2","orange-2-unsplash.jpg"),Tuple.create("Purple 1","purple-1-unsplash.jpg")
                  ,Tuple.create("Purple 2","purple-2-unsplash.jpg"));
-    const__274 = (Var)RT.var("backdrop.core","background-presets-view");
+    const__274 = RT.var("backdrop.core","background-presets-view");
     const__277 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))})),
             RT.keyword(null, "line"),
@@ -1076,7 +1074,7 @@ public static void __init2() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__278 = (Var)RT.var("backdrop.core","backdrop-window");
+    const__278 = RT.var("backdrop.core","backdrop-window");
     const__281 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(Symbol.intern(null,"state"),RT.keyword(null, "value")))})),
             RT.keyword(null, "line"),
@@ -1085,7 +1083,7 @@ public static void __init2() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__282 = (Var)RT.var("backdrop.core","window-dispatcher");
+    const__282 = RT.var("backdrop.core","window-dispatcher");
     // Binds state from the :value key and keeps the whole argument map as origin.
     const__285 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(Symbol.intern(null,"state"),RT.keyword(null, "value")
@@ -1096,7 +1094,7 @@ public static void __init2() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__286 = (Var)RT.var("backdrop.core","update-fg-image!");
+    const__286 = RT.var("backdrop.core","update-fg-image!");
     const__289 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"fg"))})),
             RT.keyword(null, "line"),
@@ -1105,7 +1103,7 @@ public static void __init2() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__290 = (Var)RT.var("backdrop.core","load-preset-image");
+    const__290 = RT.var("backdrop.core","load-preset-image");
     const__293 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"filename"))})),
             RT.keyword(null, "line"),
@@ -1114,7 +1112,7 @@ public static void __init2() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__294 = (Var)RT.var("backdrop.core","update-bg-image!");
+    const__294 = RT.var("backdrop.core","update-bg-image!");
     const__297 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),
             RT.keyword(null, "line"),
@@ -1123,7 +1121,7 @@ public static void __init2() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__298 = (Var)RT.var("backdrop.core","load-bg-from-config!");
+    const__298 = RT.var("backdrop.core","load-bg-from-config!");
 }
 
 public static void __init3() {
@@ -1135,7 +1133,7 @@ public static void __init3() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__302 = (Var)RT.var("backdrop.core","init-image!");
+    const__302 = RT.var("backdrop.core","init-image!");
     const__305 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),
             RT.keyword(null, "line"),
@@ -1144,9 +1142,9 @@ public static void __init3() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__306 = (Var)RT.var("backdrop.core","save-image");
+    const__306 = RT.var("backdrop.core","save-image");
     const__309 = (AFn)RT.map(RT.keyword(null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern(null,"image")).withMeta((IPersistentMap)(RT.map(RT.keyword(null, "tag"),(Symbol.intern(null,"java.awt.image.BufferedImage")))))
+            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"image").withMeta(RT.map(RT.keyword(null, "tag"),Symbol.intern(null,"java.awt.image.BufferedImage")))
                                                                          )})),
             RT.keyword(null, "line"),
             1309,
@@ -1154,7 +1152,7 @@ public static void __init3() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__310 = (Var)RT.var("backdrop.core","save-profiles-and-update-state");
+    const__310 = RT.var("backdrop.core","save-profiles-and-update-state");
     const__313 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"name"))})),
             RT.keyword(null, "line"),
@@ -1163,7 +1161,7 @@ public static void __init3() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__314 = (Var)RT.var("backdrop.core","rect-logical->physical");
+    const__314 = RT.var("backdrop.core","rect-logical->physical");
     const__317 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"rect"))})),
             RT.keyword(null, "doc"),
@@ -1174,7 +1172,7 @@ public static void __init3() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__318 = (Var)RT.var("backdrop.core","normalize-rect");
+    const__318 = RT.var("backdrop.core","normalize-rect");
     const__321 = (AFn)RT.map(RT.keyword(null, "private"),
             Boolean.TRUE,
             RT.keyword(null, "arglists"),
@@ -1185,7 +1183,7 @@ public static void __init3() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__322 = (Var)RT.var("backdrop.core","load-screenshot-file");
+    const__322 = RT.var("backdrop.core","load-screenshot-file");
     const__325 = (AFn)RT.map(RT.keyword(null, "private"),
             Boolean.TRUE,
             RT.keyword(null, "arglists"),
@@ -1196,7 +1194,7 @@ public static void __init3() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__326 = (Var)RT.var("backdrop.core","screenshot-via-robot");
+    const__326 = RT.var("backdrop.core","screenshot-via-robot");
     const__329 = (AFn)RT.map(RT.keyword(null, "private"),
             Boolean.TRUE,
             RT.keyword(null, "arglists"),
@@ -1207,7 +1205,7 @@ public static void __init3() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__330 = (Var)RT.var("backdrop.core","screenshot-via-command");
+    const__330 = RT.var("backdrop.core","screenshot-via-command");
     const__333 = (AFn)RT.map(RT.keyword(null, "private"),
             Boolean.TRUE,
             RT.keyword(null, "arglists"),
@@ -1219,7 +1217,7 @@ public static void __init3() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__334 = (Var)RT.var("backdrop.core","screenshot-via-gdbus");
+    const__334 = RT.var("backdrop.core","screenshot-via-gdbus");
     const__337 = (AFn)RT.map(RT.keyword(null, "private"),
             Boolean.TRUE,
             RT.keyword(null, "arglists"),
@@ -1230,7 +1228,7 @@ public static void __init3() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__338 = (Var)RT.var("backdrop.core","capture-screen-image");
+    const__338 = RT.var("backdrop.core","capture-screen-image");
     const__341 = (AFn)RT.map(RT.keyword(null, "private"),
             Boolean.TRUE,
             RT.keyword(null, "arglists"),
@@ -1241,7 +1239,7 @@ public static void __init3() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__342 = (Var)RT.var("backdrop.core","min-size");
+    const__342 = RT.var("backdrop.core","min-size");
     const__344 = (AFn)RT.map(RT.keyword(null, "line"),
             1490,
             RT.keyword(null, "column"),
@@ -1252,7 +1250,7 @@ public static void __init3() {
             "Mininal size for screenshots.");
     // Autoboxed to a Long, because the field is typed Object.
     const__345 = 10L;
-    const__346 = (Var)RT.var("backdrop.core","map-event-handler");
+    const__346 = RT.var("backdrop.core","map-event-handler");
     const__349 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"e"))})),
             RT.keyword(null, "line"),
@@ -1261,7 +1259,7 @@ public static void __init3() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__350 = (Var)RT.var("backdrop.core","setup-tray-icon!");
+    const__350 = RT.var("backdrop.core","setup-tray-icon!");
     const__353 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),
             RT.keyword(null, "doc"),
@@ -1272,7 +1270,7 @@ public static void __init3() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__354 = (Var)RT.var("backdrop.core","show-ui!");
+    const__354 = RT.var("backdrop.core","show-ui!");
     const__357 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),
             RT.keyword(null, "doc"),
@@ -1283,7 +1281,7 @@ public static void __init3() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__358 = (Var)RT.var("backdrop.core","-main");
+    const__358 = RT.var("backdrop.core","-main");
     // -main is variadic, and args collects all command-line arguments.
     const__361 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"&"),Symbol.intern(null,"args"))})),
@@ -1295,7 +1293,7 @@ public static void __init3() {
             1,
             RT.keyword(null, "file"),
             "backdrop/core.clj");
-    const__362 = (Var)RT.var("backdrop.core","update-state!");
+    const__362 = RT.var("backdrop.core","update-state!");
     const__365 = (AFn)RT.map(RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),
             RT.keyword(null, "doc"),
