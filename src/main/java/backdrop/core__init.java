@@ -224,7 +224,7 @@ static {
  * Runs the namespace body from top to bottom. Each var gets setMeta first and bindRoot second. A
  * var whose root is computed from other vars must come after those vars. For example,
  * profiles-file, license-file and session-file all read the root of config-dir, so config-dir is
- * bound before them. Any throwable escapes unchanged through rethrow$, and class initialization
+ * bound before them. Any throwable escapes unchanged through rethrow, and class initialization
  * then fails.
  */
 public static void load() {
@@ -447,7 +447,7 @@ public static void load() {
         const__362.bindRoot(new core$update_state_BANG_());
     } catch (Throwable throwable) {
         // The throwable is passed on as is, checked or not, rather than wrapped.
-        throw rethrow$(throwable);
+        throw rethrow(throwable);
     }
 }
 
@@ -1307,10 +1307,10 @@ public static void __init3() {
 }
 
 // Rethrows a checked throwable without declaring it.
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to T is erased at run time, so it checks nothing, and the throwable is thrown
     // exactly as given. At the call site T is inferred as RuntimeException. That is why callers
-    // write throw rethrow$(t): the compiler treats the statement as ending the path, although the
+    // write throw rethrow(t): the compiler treats the statement as ending the path, although the
     // method never returns normally.
     throw (T) thrown;
 }
